@@ -1,0 +1,6 @@
+package com.rallalia;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
