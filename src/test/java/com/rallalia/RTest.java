@@ -21,9 +21,6 @@ public class RTest {
         int walked = 0;
         for (Class<?> kind : R.class.getDeclaredClasses()) {
             for (Field field : kind.getDeclaredFields()) {
-                if (field.getType() != int.class) {
-                    continue;
-                }
                 String expected = "com.rallalia:" + kind.getSimpleName() + "/" + field.getName();
                 assertEquals(expected, resources.getResourceName(field.getInt(null)));
                 walked++;
